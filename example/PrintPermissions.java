@@ -1,0 +1,10 @@
+// Prints permission.C2D_MESSAGE as read from each package's own Manifest.
+public class PrintPermissions {
+    public static void main(String[] args) {
+        System.out.println(com.ZenreDex.RealDriftX.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_billing.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_googleplay.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_social.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.androidnative.Manifest.permission.C2D_MESSAGE);
+    }
+}
